@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x gnu.kawa.reflect.SlotSet, which Screen1 calls (no registry serves that API).
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+  /** apply3(object, name, value): sets that public field of object. */
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+    }
+  };
+}

@@ -10,13 +10,14 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.mapping.Symbol;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.standard.Scheme;
 
 /** A screen: a scrollable column of components, and the environment its blocks run in. */
 public abstract class Form extends AppInventorCompatActivity
@@ -74,13 +75,13 @@ public abstract class Form extends AppInventorCompatActivity
 
   /** Calls the component's Initialize, if it has one. */
   public void callInitialize(Object component) throws Throwable {
+    Object initialize;
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      initialize = GetNamedPart.getNamedPart.apply2(component, "Initialize");
     } catch (NoSuchMethodException e) {
-      // nothing to initialize
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
+      return; // nothing to initialize
     }
+    Scheme.applyToArgs.apply1(initialize);
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -115,7 +115,12 @@ public class Screen1Test {
     assertEquals("Slovenska izdaja", screen.getTitle().toString());
     LinearLayout column = (LinearLayout) screen.IP.getView().getParent();
     assertEquals(0xFF00FFFF, ((ColorDrawable) column.getBackground()).getColor());
-    assertEquals(Gravity.CENTER_HORIZONTAL, column.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    // After layout the IP box spans the column; the label, the row and the table stand centred.
+    assertEquals(Arrays.asList(0, column.getWidth()), Arrays.asList(screen.IP.getView().getLeft(), screen.IP.getView().getRight()));
+    for (View centred : Arrays.asList(screen.ukaz.getView(), screen.HorizontalArrangement1.getView(), screen.TableArrangement1.getView())) {
+      assertTrue(centred.getLeft() > 0);
+      assertEquals(centred.getLeft(), column.getWidth() - centred.getRight(), 1);
+    }
     // Containers come before their contents, in declaration order.
     List<View> children = new ArrayList<>();
     for (int i = 0; i < column.getChildCount(); i++) {

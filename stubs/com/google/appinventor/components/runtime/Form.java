@@ -114,7 +114,8 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    column.addView(component.getView());
+    // Its own size unless its Width says otherwise, so the column's gravity places it.
+    column.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /** 1 left, 2 right, 3 centre. */

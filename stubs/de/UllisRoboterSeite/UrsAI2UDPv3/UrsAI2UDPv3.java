@@ -42,7 +42,7 @@ public class UrsAI2UDPv3 extends AndroidNonvisibleComponent {
       String data = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
       String remoteIP = packet.getAddress().getHostAddress();
       int remotePort = packet.getPort();
-      form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "DataReceived", data, remoteIP, remotePort));
+      form.runWhileOpen(() -> EventDispatcher.dispatchEvent(this, "DataReceived", data, remoteIP, remotePort));
     }
   }
 
@@ -51,12 +51,13 @@ public class UrsAI2UDPv3 extends AndroidNonvisibleComponent {
    * socket when it is bound to that port. Sends off the UI thread.
    */
   public void Xmit(String remoteIP, int remotePort, int localPort, String message) {
-    DatagramSocket socket = listening;
+    // Chosen now, while the screen is open: once it closes, its socket sends nothing.
+    DatagramSocket socket = listening != null && listening.getLocalPort() == localPort ? listening : null;
     new Thread(() -> {
       try {
         byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
         DatagramPacket packet = new DatagramPacket(bytes, bytes.length, InetAddress.getByName(remoteIP), remotePort);
-        if (socket != null && !socket.isClosed() && socket.getLocalPort() == localPort) {
+        if (socket != null) {
           socket.send(packet);
         } else {
           try (DatagramSocket sender = new DatagramSocket(localPort)) {

@@ -25,7 +25,7 @@ public class File extends AndroidNonvisibleComponent {
     new Thread(() -> {
       try {
         String text = new String(Files.readAllBytes(path(fileName)), StandardCharsets.UTF_8);
-        form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", text));
+        form.runWhileOpen(() -> EventDispatcher.dispatchEvent(this, "GotText", text));
       } catch (IOException e) {
         form.dispatchErrorOccurredEvent(this, "ReadFrom", "Cannot read file " + fileName + " (" + e.getClass().getSimpleName() + ")");
       }

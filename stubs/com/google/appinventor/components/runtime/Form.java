@@ -73,6 +73,15 @@ public abstract class Form extends AppInventorCompatActivity
     closeOnDestroy.add(resource);
   }
 
+  /** Runs action on the UI thread unless the screen has closed by then. */
+  public void runWhileOpen(Runnable action) {
+    runOnUiThread(() -> {
+      if (!isDestroyed()) {
+        action.run();
+      }
+    });
+  }
+
   /** Calls the component's Initialize, if it has one. */
   public void callInitialize(Object component) throws Throwable {
     Object initialize;
@@ -90,7 +99,7 @@ public abstract class Form extends AppInventorCompatActivity
 
   /** Fires ErrorOccurred on the UI thread; when nothing handles it, shows the message. */
   public void dispatchErrorOccurredEvent(Component component, String functionName, String message) {
-    runOnUiThread(() -> {
+    runWhileOpen(() -> {
       if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, message)) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
       }

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 
 /** Sends and receives UTF-8 text as UDP datagrams. */
@@ -48,13 +49,16 @@ public class UrsAI2UDPv3 extends AndroidNonvisibleComponent {
 
   /**
    * Sends message as one datagram to remoteIP:remotePort from localPort, through the listening
-   * socket when it is bound to that port. Sends off the UI thread.
+   * socket when it is bound to that port. Sends off the UI thread; an empty remoteIP is an error.
    */
   public void Xmit(String remoteIP, int remotePort, int localPort, String message) {
     // Chosen now, while the screen is open: once it closes, its socket sends nothing.
     DatagramSocket socket = listening != null && listening.getLocalPort() == localPort ? listening : null;
     new Thread(() -> {
       try {
+        if (remoteIP.isEmpty()) { // getByName would take it for this machine's own address
+          throw new UnknownHostException("no address");
+        }
         byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
         DatagramPacket packet = new DatagramPacket(bytes, bytes.length, InetAddress.getByName(remoteIP), remotePort);
         if (socket != null) {

@@ -185,6 +185,13 @@ public class Screen1Test {
   @Test
   public void startAndStopSendTheirCommands() throws Exception {
     Screen1 screen = start("127.0.0.1");
+    // An empty IP box names no device: the send fails, and nothing comes back from this machine.
+    screen.IP.Text("");
+    click(screen.Start);
+    idleUntil(() -> ShadowToast.getLatestToast() != null);
+    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Cannot send"));
+    assertEquals("ukaz", screen.ukaz.Text());
+    screen.IP.Text("127.0.0.1");
     click(screen.Start);
     assertEquals("{\"ukaz\":\"s\",\"parameter\":\"Start\"}", screen.Telegram.Text());
     // The app hears its own datagram on loopback.

@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -233,6 +234,14 @@ public class Screen1Test {
     reply("{\"ukaz\":\"tipalo\",\"t\":[1,\"a\"]}");
     idleUntil(() -> rows(screen).size() == 2);
     assertEquals(Arrays.asList("[\"ukaz\",\"tipalo\"]", "[\"t\",[1,\"a\"]]"), rows(screen));
+    // Turning the device keeps the screen as it is: the rows and an unsaved address stay.
+    screen.IP.Text("127.0.0.2");
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    screens.get(0).configurationChange(turned);
+    assertSame(screen, screens.get(0).get());
+    assertEquals(2, rows(screen).size());
+    assertEquals("127.0.0.2", screen.IP.Text());
     reply("{\"ukaz\":\"x\"}");
     idleUntil(() -> screen.ukaz.Text().equals("x"));
     assertEquals("x", screen.ukaz.Text());

@@ -887,20 +887,7 @@ public class Screen1 extends Form implements Runnable {
    * in it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    // Worked values: a null environment gives flag 1, then 2, low bit 0. A present one gives 0,
-    // then 1, low bit 1.
-    flag++;
-    // true only when the form environment exists
-    boolean environmentPresent = (flag & 1) != 0;
-    // When the environment is absent, the false flag short-circuits, so isBound is never called on
-    // null.
-    return (environmentPresent ? form$Mnenvironment.isBound(name) : environmentPresent) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -997,16 +984,9 @@ public class Screen1 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
-          // Truth table. Form with PermissionNeeded goes to processException. Form with any other
-          // event goes to PermissionDenied. Any other component goes to PermissionDenied, because
-          // the right-hand side is then !false.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          // Only the form's own PermissionNeeded goes to processException. Any other event, and
+          // any other component, goes to PermissionDenied.
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1032,7 +1012,6 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = true;
     // Example: a Button Click looks up the symbol "any$Button$Click".
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1045,11 +1024,8 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
         // Same permission routing as in dispatchEvent.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);

@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1064,10 +1063,9 @@ public class Screen1 extends Form implements Runnable {
       // The screen must be bound before components are created, because every component declared
       // with Screen1 as its container looks it up by this symbol.
       addToFormEnvironment(screen1Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is (component . event). A non-pair element raises WrongType.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
         } catch (ClassCastException e) {
@@ -1097,19 +1095,16 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = createPair.getCar();
-          // Entry layout is (container type name init-thunk), read here with car, cadr, caddr and
-          // cadddr.
+          // Entry layout is (container type name init-thunk); init-thunk is read in the next pass.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1160,19 +1155,16 @@ public class Screen1 extends Form implements Runnable {
           // is computed once, here.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Property thunks run only after every component exists, so a thunk may refer to any
         // component regardless of order.
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(initPair.getCar());
           // Boolean.FALSE marks a component declared without a property thunk: tipalo, the UDP
           // component, Web1, Clock1, OrientationSensor1 and File1.
           if (initThunk != Boolean.FALSE) {
@@ -1181,15 +1173,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Pair initializePair;
         // Initialize is called only after every component's properties have been set.
-        for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+        for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
           try {
             initializePair = (Pair) remaining;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           }
-          Object componentInfo = initializePair.getCar();
-          Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(initializePair.getCar());
           // Reads the field that was set during creation, by the same name.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1207,11 +1197,8 @@ public class Screen1 extends Form implements Runnable {
    * symbol g1$Click. Any argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1231,7 +1218,7 @@ public class Screen1 extends Form implements Runnable {
       // order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1276,10 +1263,9 @@ public class Screen1 extends Form implements Runnable {
     // rather than adding to the old ones.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     // The global environment is named after the screen with "-global-vars" appended, keeping it
     // apart from the form environment.
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
     events$Mnto$Mnregister = LList.Empty;

@@ -1860,11 +1860,6 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(dataVariable), " is not bound in the current context"), "Unbound Variable")
         : data), receivedDecodeTypes), "not found"), receivedLookupTypes, "dictionary lookup"), "tipalo"), receivedEqualTypes, "=") != Boolean.FALSE) {
-      SimpleSymbol component = tipaloSymbol;
-      SimpleSymbol property = elementsProp;
-      ModuleMethod primitive = runtime.yail$Mndictionary$Mndict$Mnto$Mnalist;
-      SimpleSymbol decoder = web1Symbol;
-      SimpleSymbol decodeMethod = jsonTextDecodeWithDictionariesMethod;
       // A Package value is treated as an unbound variable and raises a runtime error instead of
       // being decoded.
       if (data instanceof Package) {
@@ -1874,16 +1869,11 @@ public class Screen1 extends Form implements Runnable {
       }
       // The data is decoded a second time here and converted to an alist, one element per key, for
       // the list's Elements.
-      result = runtime.setAndCoerceProperty$Ex(component, property,
-          runtime.callYailPrimitive(primitive,
-          LList.list1(runtime.callComponentMethod(decoder, decodeMethod, LList.list1(data), receivedListDecodeTypes)), dictionaryToAlistTypes,
+      result = runtime.setAndCoerceProperty$Ex(tipaloSymbol, elementsProp,
+          runtime.callYailPrimitive(runtime.yail$Mndictionary$Mndict$Mnto$Mnalist,
+          LList.list1(runtime.callComponentMethod(web1Symbol, jsonTextDecodeWithDictionariesMethod, LList.list1(data), receivedListDecodeTypes)), dictionaryToAlistTypes,
           "convert a dictionary to an alist"), listType);
     } else {
-      SimpleSymbol component = ukazSymbol;
-      SimpleSymbol property = textProp;
-      ModuleMethod primitive = runtime.yail$Mndictionary$Mnlookup;
-      SimpleSymbol decoder = web1Symbol;
-      SimpleSymbol decodeMethod = jsonTextDecodeWithDictionariesMethod;
       if (data instanceof Package) {
         data = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(dataVariable), " is not bound in the current context"),
@@ -1891,9 +1881,9 @@ public class Screen1 extends Form implements Runnable {
       }
       // The data is decoded a second time here to look up "ukaz" again, with the same "not found"
       // default.
-      result = runtime.setAndCoerceProperty$Ex(component, property,
-          runtime.callYailPrimitive(primitive,
-          LList.list3("ukaz", runtime.callComponentMethod(decoder, decodeMethod, LList.list1(data), receivedTextDecodeTypes),
+      result = runtime.setAndCoerceProperty$Ex(ukazSymbol, textProp,
+          runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+          LList.list3("ukaz", runtime.callComponentMethod(web1Symbol, jsonTextDecodeWithDictionariesMethod, LList.list1(data), receivedTextDecodeTypes),
           "not found"), receivedTextLookupTypes, "dictionary lookup"), textType);
     }
     return result;
@@ -1908,12 +1898,8 @@ public class Screen1 extends Form implements Runnable {
     Object pitch = runtime.sanitizeComponentData($pitch);
     Object roll = runtime.sanitizeComponentData($roll);
     runtime.setThisForm();
-    SimpleSymbol component = telegramSymbol;
-    SimpleSymbol property = textProp;
-    ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
     Object commandPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("ukaz", "tipalo"), orientationCommandPairTypes,
         "make a pair");
-    ModuleMethod makeAzimuthPair = runtime.make$Mndictionary$Mnpair;
     // The unbound checks run in the order azimuth, pitch, roll. The first Package value found is
     // the one reported.
     if (azimuth instanceof Package) {
@@ -1921,18 +1907,17 @@ public class Screen1 extends Form implements Runnable {
           runtime.getDisplayRepresentation(azimuthVariable), " is not bound in the current context"),
           "Unbound Variable");
     }
-    Object azimuthPair = runtime.callYailPrimitive(makeAzimuthPair, LList.list2("azimut", azimuth), azimuthPairTypes, "make a pair");
-    ModuleMethod makePitchPair = runtime.make$Mndictionary$Mnpair;
+    Object azimuthPair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("azimut", azimuth), azimuthPairTypes, "make a pair");
     if (pitch instanceof Package) {
       pitch = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(pitchVariable), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Pair order in the list is command, azimuth, pitch, roll; the roll pair is built inline.
-    runtime.setAndCoerceProperty$Ex(component, property,
-        runtime.callYailPrimitive(makeDictionary,
+    runtime.setAndCoerceProperty$Ex(telegramSymbol, textProp,
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
         LList.list4(commandPair, azimuthPair,
-        runtime.callYailPrimitive(makePitchPair, LList.list2("naklon", pitch), pitchPairTypes, "make a pair"),
+        runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("naklon", pitch), pitchPairTypes, "make a pair"),
         runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair,
         LList.list2("nagib",
         roll instanceof Package

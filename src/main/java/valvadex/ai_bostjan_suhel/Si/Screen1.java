@@ -1103,7 +1103,7 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, remaining);
           }
           Object componentInfo = createPair.getCar();
-          // Entry layout is (container type name init-thunk); init-thunk is read in the next pass.
+          // Entry layout is (container type name init-thunk); init-thunk is read in a later pass.
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
